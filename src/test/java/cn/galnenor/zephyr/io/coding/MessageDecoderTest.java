@@ -16,11 +16,10 @@ public class MessageDecoderTest {
 	@Test
 	public void decodesOnlyTheBytesRead() {
 		ArrayDeque<Message> out = new ArrayDeque<>();
-		MessageDecoder caller = new MessageDecoder() {
+		Decoder<Message> decoder = new MessageDecoder() {
 			public void write(byte[] data, int len) { for (int i = 0; i < len; i++) out.add(new Bytes(data[i])); }
 			public Message poolMessage() { return out.poll(); }
 		};
-		Decoder<Message> decoder = caller;
 		decoder.write(new byte[] {7, 8, 9}, 2);
 		assertEquals(7, ((Bytes) decoder.poolMessage()).value);
 		assertEquals(8, ((Bytes) decoder.poolMessage()).value);
